@@ -3,6 +3,7 @@ package com.dorraria.dorraria.android.data.model.response
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.parcelableCreator
 import org.threeten.bp.LocalDateTime
 
 @JsonClass(generateAdapter = true)
@@ -65,7 +66,7 @@ data class GolferTeeTime(
                 var count = parcel.readInt()
                 partners = ArrayList(count)
                 while (count != 0) {
-                    partners.add(GolferTeeTimePartner.CREATOR.createFromParcel(parcel))
+                    partners.add(parcelableCreator<GolferTeeTimePartner>().createFromParcel(parcel))
                     count--
                 }
             }
