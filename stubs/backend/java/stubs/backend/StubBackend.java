@@ -91,7 +91,8 @@ public final class StubBackend {
             Map<String, Object> account = map(JSON.fromJson("{\"eulaAccepted\":false,\"activated\":true,\"langKey\":\"en\","
                     + "\"createdBy\":\"system\",\"lastModifiedBy\":\"system\",\"authorities\":[\"ROLE_USER\"]}"));
             account.put("id", list(data.get("users")).size() + 1);
-            for (String key : List.of("firstName", "lastName", "login", "email")) account.put(key, profile.get(key));
+            for (String key : List.of("firstName", "lastName", "login")) account.put(key, profile.get(key));
+            account.put("email", profile.get("login"));
             account.put("createdDate", now);
             account.put("lastModifiedDate", now);
             Map<String, Object> user = new HashMap<>();
@@ -112,7 +113,7 @@ public final class StubBackend {
         }
         if (request.equals("POST api/account/change-password")) {
             Map<String, Object> update = map(JSON.fromJson(body));
-            if (!me.get("password").equals(update.get("currentPassword"))) return reply(400, null);
+            if (!me.get("password").equals(update.get("oldPassword"))) return reply(400, null);
             me.put("password", update.get("newPassword"));
             return reply(200, null);
         }
