@@ -72,10 +72,10 @@ class HotIndexFragment : Fragment() {
         val list = arrayListOf<PartnerDetailItem>()
 
         val handicapItem = PartnerDetailItem(hotIndexItem = PartnerDetailItem.HotIndexItem(
-                titleRes = R.string.trend,
-                valueString = getString(R.string.vs_handicap),
-                valueInt = golferSummary.lastThreeVsGhin,
-                valueColorRes = if (golferSummary.lastThreeVsGhin > 0) {
+                title = R.string.trend,
+                caption = getString(R.string.vs_handicap),
+                value = golferSummary.lastThreeVsGhin,
+                prefix = if (golferSummary.lastThreeVsGhin > 0) {
                     R.string.positive
                 } else {
                     null
@@ -83,17 +83,17 @@ class HotIndexFragment : Fragment() {
         ))
 
         val rankItem = PartnerDetailItem(hotIndexItem = PartnerDetailItem.HotIndexItem(
-                titleRes = R.string.club_ranking,
-                valueString = getString(R.string.out_of, golferSummary.hotYtd.size),
-                valueInt = golferSummary.clubRank,
-                isClubRank = true
+                title = R.string.club_ranking,
+                caption = getString(R.string.out_of, golferSummary.hotYtd.size),
+                value = golferSummary.clubRank,
+                showSuperScript = true
         ))
 
         val normalItem = PartnerDetailItem(hotIndexItem = PartnerDetailItem.HotIndexItem(
-                titleRes = R.string.percent_best_handicap,
-                valueString = getString(R.string.lt_20_norm),
-                valueInt = (golferSummary.beatGhinPercent * 100).toInt(),
-                valuePercentRes = R.string.percent
+                title = R.string.percent_best_handicap,
+                caption = getString(R.string.lt_20_norm),
+                value = (golferSummary.beatGhinPercent * 100).toInt(),
+                suffix = R.string.percent
         ))
 
         list.addAll(listOf(

@@ -91,7 +91,7 @@ class PartnerDetailFragment : BottomSheetDialogFragment() {
      */
     private fun setNeedleAngle(percent: Double) {
         // Maps 0–100% onto -180..0 degrees: 0% gives -180, 50% gives -90, 100% gives 0.
-        binding.needle.setAngle(180 * (percent / 100) - 180)
+        binding.needle.angle = 180 * (percent / 100) - 180
     }
 
     /**
@@ -138,35 +138,35 @@ class PartnerDetailFragment : BottomSheetDialogFragment() {
                     // LOW NET
                     PartnerDetailItem(statsItem = PartnerDetailItem.StatsItem(
                         title = R.string.low_net,
-                        leftLabel = R.string.this_year,
-                        rightLabel = R.string.all_time,
-                        leftValue = golferSummary.lowNetYtd ?: 0,
-                        rightValue = golferSummary.lowNet,
-                        rightCaption = golferSummary.lowNetDate
+                        subtitleStart = R.string.this_year,
+                        subtitleEnd = R.string.all_time,
+                        valueStart = golferSummary.lowNetYtd ?: 0,
+                        valueEnd = golferSummary.lowNet,
+                        dateValueEnd = golferSummary.lowNetDate
                     )),
                     // LOW GROSS
                     PartnerDetailItem(statsItem = PartnerDetailItem.StatsItem(
                         title = R.string.low_gross,
-                        leftLabel = R.string.this_year,
-                        rightLabel = R.string.all_time,
-                        leftValue = golferSummary.lowGrossYtd ?: 0,
-                        rightValue = golferSummary.lowGross,
-                        rightCaption = golferSummary.lowGrossDate
+                        subtitleStart = R.string.this_year,
+                        subtitleEnd = R.string.all_time,
+                        valueStart = golferSummary.lowGrossYtd ?: 0,
+                        valueEnd = golferSummary.lowGross,
+                        dateValueEnd = golferSummary.lowGrossDate
                     ))
                 )
             )
             // Rankings (header)
             add(PartnerDetailItem(titleItem = PartnerDetailItem.TitleItem(title = R.string.rankings, subtitle = R.string.this_year)))
             // HOT INDEX
-            add(PartnerDetailItem(rankingItem = RankingItem(title = R.string.hot_index, value = golferSummary.clubRank)))
+            add(PartnerDetailItem(rankingItem = RankingItem(titleRes = R.string.hot_index, rank = golferSummary.clubRank)))
             // CLUTCH
-            add(PartnerDetailItem(rankingItem = RankingItem(title = R.string.clutch_ranking, value = golferSummary.abilityRank)))
+            add(PartnerDetailItem(rankingItem = RankingItem(titleRes = R.string.clutch_ranking, rank = golferSummary.abilityRank)))
             // INDEX
-            add(PartnerDetailItem(rankingItem = RankingItem(title = R.string.index, value = golferSummary.indexRank)))
+            add(PartnerDetailItem(rankingItem = RankingItem(titleRes = R.string.index, rank = golferSummary.indexRank)))
             // NET ROUND
-            add(PartnerDetailItem(rankingItem = RankingItem(title = R.string.net_round, value = golferSummary.netRoundRank ?: 0)))
+            add(PartnerDetailItem(rankingItem = RankingItem(titleRes = R.string.net_round, rank = golferSummary.netRoundRank ?: 0)))
             // GROSS ROUND
-            add(PartnerDetailItem(rankingItem = RankingItem(title = R.string.gross_round, value = golferSummary.grossRoundRank ?: 0)))
+            add(PartnerDetailItem(rankingItem = RankingItem(titleRes = R.string.gross_round, rank = golferSummary.grossRoundRank ?: 0)))
 
             // Titles won
             add(PartnerDetailItem(valueTitleItem = PartnerDetailItem.ValueTitleItem(title = R.string.titles_won, value = golferSummary.wonTitlesFiltered().size)))
