@@ -53,7 +53,7 @@ class MatchupFragment : BottomSheetDialogFragment() {
         dialog?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         // Fully expanded with no collapsed step, so dragging down dismisses instead of stopping at
         // a peek height.
-        dialog?.behavior?.isSkipCollapsed = true
+        dialog?.behavior?.skipCollapsed = true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -170,7 +170,7 @@ class MatchupFragment : BottomSheetDialogFragment() {
             // Needed for hide(); a non-hideable sheet cannot enter STATE_HIDDEN.
             isHideable = true
             state = BottomSheetBehavior.STATE_EXPANDED
-            isSkipCollapsed = true
+            skipCollapsed = true
         }
 
         binding.choosePartnerSheet.playersList.apply {

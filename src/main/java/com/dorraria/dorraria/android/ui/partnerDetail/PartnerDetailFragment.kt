@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dorraria.dorraria.android.R
 import com.dorraria.dorraria.android.data.model.response.GolferSummary
@@ -74,7 +74,7 @@ class PartnerDetailFragment : BottomSheetDialogFragment() {
                     setNeedleAngle(it.value.hotIndexPercent)
                     adapter.submitList(createAdapterList(it.value))
                 }
-                is Fail -> {
+                else -> {
                 }
             }
         })
