@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import org.koin.android.ext.koin.androidContext
-import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import retrofit2.Retrofit
@@ -112,7 +112,7 @@ object Modules {
         single {
             // This is the same client instance that Retrofit uses, so both share its interceptors
             // and connection pool.
-            DorraRiaService(get(), get(named("Default")))
+            DorraRiaService(get(), get(named("Default")), getProperty("cap_patrol_base_url"))
         }
         single<FavoritesRepo> {
             FavoritesRepoImp(get())

@@ -26,7 +26,7 @@ import com.dorraria.dorraria.android.ui.util.supportEmailIntent
 import com.dorraria.dorraria.android.ui.util.termsAndConditionsIntent
 import com.google.android.material.navigation.NavigationView
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AppCompatActivity(),
     CanShowLoader {

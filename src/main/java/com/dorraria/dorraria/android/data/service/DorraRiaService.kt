@@ -23,7 +23,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.threeten.bp.LocalDateTime
 
-class DorraRiaService(private val dorraRiaApi: DorraRiaApi, private val client: OkHttpClient) {
+class DorraRiaService(private val dorraRiaApi: DorraRiaApi, private val client: OkHttpClient, private val baseUrl: String) {
 
     val clubSummaryData = MutableLiveData<ClubSummary>()
     val golferSummary = MutableLiveData<GolferSummary>()
@@ -63,7 +63,7 @@ class DorraRiaService(private val dorraRiaApi: DorraRiaApi, private val client: 
             val request = Request.Builder()
                 .addHeader("ContentType", "text/plain")
                 .post(requestBody)
-                .url("https://mobile-api.service.example/api/account/reset-password/init")
+                .url(baseUrl + "api/account/reset-password/init")
                 .build()
 
             val result = client.newCall(request).execute()

@@ -12,7 +12,7 @@ class FavoritesRepoImp(private val userPrefs: UserPrefs): FavoritesRepo {
     }
 
     override suspend fun applyFavorites(players: List<HotPlayer>): List<HotPlayer> = withContext(Dispatchers.IO) {
-        val favorites = userPrefs.getFavoritePlayerIds()
+        val favorites = userPrefs.favoritePlayerIds
         // Favorite ids are stored as strings, so each Int id is converted before lookup. Favorites
         // sort first because false orders before true, then by last name.
         players.map { it.copy(favorite = favorites.contains(it.id.toString())) }

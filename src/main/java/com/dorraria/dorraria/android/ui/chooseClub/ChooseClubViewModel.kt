@@ -56,7 +56,7 @@ class ChooseClubViewModel(private val dorraRiaService: DorraRiaService,
         val clubId = selectedClubData.value?.id ?: return@launch
 
         savedClubResult.postValue(Loading)
-        dorraRiaService.updateAccount(account.copy(clubId = clubId))
+        dorraRiaService.updateAccount(account.copy(primaryClubId = clubId))
         .onSuccess {
             savedClubResult.postValue(Success(it))
         }.onFailure {

@@ -9,7 +9,7 @@ import com.dorraria.dorraria.android.R
 import com.dorraria.dorraria.android.databinding.MyCoursesFragmentBinding
 import com.dorraria.dorraria.android.ui.MainViewModel
 import com.google.android.material.tabs.TabLayout
-import org.koin.android.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class MyCoursesFragment : Fragment() {
 

@@ -24,9 +24,9 @@ class EulaViewModel(private val dorraRiaService: DorraRiaService, private val us
   }
 
   fun acceptEula(): Job = viewModelScope.launch {
-    // With no account set, nothing is sent and saveAccountData stays unchanged. Only isAccepted
+    // With no account set, nothing is sent and saveAccountData stays unchanged. Only eulaAccepted
     // differs in the copy.
-    val account = accountData.value?.copy(isAccepted = true) ?: return@launch
+    val account = accountData.value?.copy(eulaAccepted = true) ?: return@launch
     // postValue delivers the result on the main thread. The fragment dismisses itself on Success.
     dorraRiaService.updateAccount(account).fold(
         onSuccess = { saveAccountData.postValue(Success(it)) },

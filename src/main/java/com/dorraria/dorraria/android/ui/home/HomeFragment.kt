@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout
 
 import java.lang.ref.WeakReference
 
-import org.koin.android.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 import timber.log.Timber
 

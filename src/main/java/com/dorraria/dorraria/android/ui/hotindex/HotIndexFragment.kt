@@ -13,7 +13,7 @@ import com.dorraria.dorraria.android.databinding.HotIndexFragmentBinding
 import com.dorraria.dorraria.android.ui.MainViewModel
 import com.dorraria.dorraria.android.ui.partnerDetail.PartnerDetailItem
 import com.dorraria.dorraria.android.ui.partnerDetail.PartnerHotIndexAdapter
-import org.koin.android.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class HotIndexFragment : Fragment() {
 

@@ -17,7 +17,7 @@ import com.dorraria.dorraria.android.ui.util.Loading
 import com.dorraria.dorraria.android.ui.util.Success
 import com.dorraria.dorraria.android.ui.util.Uninitialized
 import com.dorraria.dorraria.android.ui.util.termsAndConditionsIntent
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CreateAccountFragment : Fragment() {
 

@@ -15,7 +15,7 @@ import com.dorraria.dorraria.android.ui.util.Fail
 import com.dorraria.dorraria.android.ui.util.Loading
 import com.dorraria.dorraria.android.ui.util.Success
 import com.dorraria.dorraria.android.ui.util.Uninitialized
-import org.koin.android.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class EnterGhinDialogFragment : DialogFragment() {
 

@@ -17,7 +17,7 @@ import com.dorraria.dorraria.android.ui.util.Loading
 import com.dorraria.dorraria.android.ui.util.Success
 import com.dorraria.dorraria.android.ui.util.Uninitialized
 import com.dorraria.dorraria.android.ui.util.hideKeyboard
-import org.koin.android.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class LoginFragment : Fragment() {
 

@@ -21,7 +21,7 @@ import com.dorraria.dorraria.android.ui.partners.PartnersViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MatchupFragment : BottomSheetDialogFragment() {
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.findNavController
 import com.dorraria.dorraria.android.R
 import com.dorraria.dorraria.android.databinding.DialogOddsInputBinding
-import org.koin.android.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class OddsScoreDialogFragment : DialogFragment() {
   /**

@@ -17,7 +17,7 @@ import com.dorraria.dorraria.android.ui.util.Success
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PartnerDetailFragment : BottomSheetDialogFragment() {
     private lateinit var binding: FragmentPartnerDetailBinding

@@ -22,7 +22,7 @@ class PartnerDetailViewModel(private val dorraRiaService: DorraRiaService) : Vie
         // unchanged.
         val ghin = ghinData.value ?: return@launch
         // Both outcomes are posted, so observers learn of every finished request.
-        dorraRiaService.getPartnerSummary(ghin = ghin.toString())
+        dorraRiaService.getPartnerSummary(ghinNumber = ghin.toString())
             .onSuccess { summary ->
                 golferSummary.postValue(Success(summary))
             }.onFailure { error ->

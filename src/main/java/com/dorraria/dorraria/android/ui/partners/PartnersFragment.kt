@@ -12,7 +12,7 @@ import com.dorraria.dorraria.android.R
 import com.dorraria.dorraria.android.data.model.response.HotPlayer
 import com.dorraria.dorraria.android.databinding.PartnersFragmentBinding
 import com.dorraria.dorraria.android.ui.partnerDetail.PartnerDetailFragmentArgs
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.lang.ref.WeakReference
 
 class PartnersFragment : Fragment(), HotPlayerViewHolder.HotPlayerPartnerListener {

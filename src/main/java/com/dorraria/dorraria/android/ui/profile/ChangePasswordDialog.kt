@@ -9,7 +9,7 @@ import androidx.navigation.fragment.findNavController
 import com.dorraria.dorraria.android.R
 import com.dorraria.dorraria.android.databinding.DialogChangePasswordBinding
 import com.dorraria.dorraria.android.ui.util.Regex
-import org.koin.android.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class ChangePasswordDialog: DialogFragment() {
 

@@ -11,7 +11,7 @@ import com.dorraria.dorraria.android.R
 import com.dorraria.dorraria.android.databinding.RankingsFragmentBinding
 import com.dorraria.dorraria.android.ui.MainViewModel
 import com.dorraria.dorraria.android.data.model.response.GolferSummary
-import org.koin.android.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class RankingsFragment : Fragment() {
 
