@@ -16,5 +16,5 @@ object LegacyDateAdapter {
 
     @ToJson
     fun toJson(value: Date): String =
-        LocalDateTimeAdapter.toJson(DateTimeUtils.toLocalDateTime(value))
+        LocalDateTimeAdapter.toJson(DateTimeUtils.toInstant(value).atZone(ZoneId.systemDefault()).toLocalDateTime())
 }
