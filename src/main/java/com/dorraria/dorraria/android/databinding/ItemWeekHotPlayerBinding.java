@@ -1,0 +1,68 @@
+package com.dorraria.dorraria.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorraria.dorraria.android.R;
+import com.dorraria.dorraria.android.data.model.response.HotPlayer;
+
+/**
+ * Base binding for R.layout.item_week_hot_player: a player hot this week, with the course and
+ * net score of that round.
+ */
+public abstract class ItemWeekHotPlayerBinding extends ViewDataBinding {
+  @Bindable
+  protected HotPlayer mPlayer;
+
+  protected ItemWeekHotPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setPlayer(@Nullable HotPlayer player);
+
+  @Nullable
+  public HotPlayer getPlayer() {
+    return mPlayer;
+  }
+
+  @NonNull
+  public static ItemWeekHotPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemWeekHotPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemWeekHotPlayerBinding>inflateInternal(inflater, R.layout.item_week_hot_player, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemWeekHotPlayerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemWeekHotPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemWeekHotPlayerBinding>inflateInternal(inflater, R.layout.item_week_hot_player, null, false, component);
+  }
+
+  public static ItemWeekHotPlayerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemWeekHotPlayerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemWeekHotPlayerBinding)bind(component, view, R.layout.item_week_hot_player);
+  }
+}
