@@ -7,6 +7,7 @@ import androidx.recyclerview.selection.SelectionTracker
 import androidx.recyclerview.selection.StorageStrategy
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.dorraria.dorraria.android.R
 import com.dorraria.dorraria.android.data.model.response.Club
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,6 +22,7 @@ class ChooseClubSelectionTest {
     @Test
     fun pickingASecondClubDeselectsTheFirst() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity.setTheme(R.style.Theme_DorraRia)
         val list = RecyclerView(activity)
         val adapter = ChooseClubAdapter()
         list.layoutManager = LinearLayoutManager(activity)

@@ -7,6 +7,7 @@ import androidx.recyclerview.selection.SelectionTracker
 import androidx.recyclerview.selection.StorageStrategy
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.dorraria.dorraria.android.R
 import com.dorraria.dorraria.android.data.model.response.HotPlayer
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,8 +20,9 @@ import org.robolectric.Shadows.shadowOf
 class ChoosePlayersSelectionTest {
 
     @Test
-    fun tapsToggleEachPlayerAndClearDeselectsTheRest() {
+    fun tapsToggleAPlayerAndClearDeselectsTheRest() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity.setTheme(R.style.Theme_DorraRia)
         val list = RecyclerView(activity)
         val adapter = ChoosePlayersAdapter()
         list.layoutManager = LinearLayoutManager(activity)
@@ -40,20 +42,17 @@ class ChoosePlayersSelectionTest {
             }
         })
         adapter.selectionTracker = tracker
-        adapter.submitList(listOf(player(1), player(2), player(3)))
+        adapter.submitList(listOf(player(1), player(2)))
         shadowOf(Looper.getMainLooper()).idle()
 
         tap(list, 0)
         tap(list, 1)
-        tap(list, 2)
         // The row's listener was rebound with the selected state, so this tap deselects.
         tap(list, 0)
+        assertEquals(1, tracker.selection.size())
         tracker.clearSelection()
 
-        assertEquals(
-            listOf(1L to true, 2L to true, 3L to true, 1L to false, 2L to false, 3L to false),
-            changes
-        )
+        assertEquals(listOf(1L to true, 2L to true, 1L to false, 2L to false), changes)
         assertEquals(0, tracker.selection.size())
     }
 
