@@ -271,3 +271,13 @@ class OddsFragment : BottomSheetDialogFragment() {
         findNavController().navigate(R.id.action_oddsFragment_to_oddsScoreDialogFragment)
     }
 }
+
+/**
+ * Setting null text blanks these four fields; other views keep their state.
+ */
+fun FragmentOddsBinding.clearValues() {
+  score.text = null
+  handicap.text = null
+  numOfSandbags.text = null
+  sandbagsTime.text = null
+}
