@@ -63,14 +63,14 @@ class MainActivity : AppCompatActivity(),
     }
 
     private fun bindObservers() {
-        viewModel.getGolferSummary().observe(this, Observer {
+        viewModel.golferSummary.observe(this, Observer {
             // A null summary is ignored, so the last shown summary stays on screen.
             it?.let { summary ->
                 binding.golferSummary = summary
                 headerBinding.golferSummary = summary
             }
         })
-        viewModel.getUserAccount().observe(this, Observer<Account> {
+        viewModel.userAccount.observe(this, Observer<Account> {
             checkGolferAccount(it)
         })
         viewModel.getAccount()

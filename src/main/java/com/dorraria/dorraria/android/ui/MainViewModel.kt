@@ -36,7 +36,7 @@ class MainViewModel(
 
   private var _clubSummary: ClubSummary? = null
   val clubSummary = MutableLiveData<ClubSummary>()
-  val filteredTourHistory = MutableLiveData<List<TourHistory>?>()
+  val filteredTourHistory = MutableLiveData<List<TourHistory>>()
 
   val homeMediatorLiveData = MediatorLiveData<ClubSummary>().apply {
     addSource(clubSummary) {

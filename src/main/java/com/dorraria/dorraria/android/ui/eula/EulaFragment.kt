@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dorraria.dorraria.android.R
 import com.dorraria.dorraria.android.databinding.FragmentEulaBinding
 import com.dorraria.dorraria.android.ui.start.StartActivity
@@ -58,7 +58,7 @@ class EulaFragment : BottomSheetDialogFragment(), ScrollWebView.OverScrollListen
       // successful save or through logout.
       isDraggable = false
       isCancelable = false
-      isSkipCollapsed = true
+      skipCollapsed = true
     }
   }
 

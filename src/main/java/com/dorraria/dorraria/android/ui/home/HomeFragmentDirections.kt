@@ -19,15 +19,14 @@ class HomeFragmentDirections private constructor() {
   private data class ActionHomeFragmentToTournamentHistory(
     val tourHistory: TourHistory
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_homeFragment_to_tournamentHistory
+    override fun getActionId(): Int =
+      R.id.action_homeFragment_to_tournamentHistory
 
     /**
      * A new Bundle is built on each read.
      */
-    override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Checked at run time, with Parcelable first, so a type implementing both is stored as
         // Parcelable. If it implements neither, this throws.

@@ -119,8 +119,8 @@ class CreateAccountFragment : Fragment() {
         // Confirming leaves this screen by popping the back stack.
         MessageDialogBuilder(
             R.string.account_created,
-            positiveButtonLabelRes = R.string.great,
-            positiveClick = { findNavController().popBackStack() }
+            positiveButtonTitleRes = R.string.great,
+            onPositiveClick = { findNavController().popBackStack() }
         ).build().show(childFragmentManager, "SUCCESS")
     }
 

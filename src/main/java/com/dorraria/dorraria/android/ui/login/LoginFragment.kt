@@ -126,8 +126,8 @@ class LoginFragment : Fragment() {
     private fun showFailureMessage() {
         MessageDialogBuilder(
             titleRes = R.string.login_failed,
-            bodyRes = R.string.login_failed_desc,
-            buttonTextRes = R.string.try_again,
+            descriptionRes = R.string.login_failed_desc,
+            positiveButtonTitleRes = R.string.try_again,
         ).build()
             .show(childFragmentManager, "FAILURE")
     }
@@ -135,8 +135,8 @@ class LoginFragment : Fragment() {
     private fun showResetPasswordSuccess() {
         MessageDialogBuilder(
             titleRes = R.string.reset_password_success,
-            bodyRes = R.string.reset_password_success_desc,
-            buttonTextRes = R.string.ok,
+            descriptionRes = R.string.reset_password_success_desc,
+            positiveButtonTitleRes = R.string.ok,
         ).build()
             .show(childFragmentManager, "SUCCESS")
     }
@@ -144,8 +144,8 @@ class LoginFragment : Fragment() {
     private fun showResetPasswordFailure() {
         MessageDialogBuilder(
             titleRes = R.string.reset_password_failed,
-            bodyRes = R.string.reset_password_failed_desc,
-            buttonTextRes = R.string.try_again,
+            descriptionRes = R.string.reset_password_failed_desc,
+            positiveButtonTitleRes = R.string.try_again,
         ).build()
             .show(childFragmentManager, "FAILURE")
     }

@@ -1,6 +1,6 @@
 package com.dorraria.dorraria.android.ui.util
 
-sealed class AsyncState<out T>
+abstract class AsyncState<out T>
 
 object Uninitialized : AsyncState<Nothing>()
 
