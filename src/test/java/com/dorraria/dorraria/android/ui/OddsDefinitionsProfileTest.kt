@@ -7,7 +7,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
-import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dorraria.dorraria.android.R
@@ -17,6 +16,7 @@ import com.dorraria.dorraria.android.idleUntil
 import com.dorraria.dorraria.android.ui.odds.OddsFragment
 import com.dorraria.dorraria.android.ui.odds.OddsScoreDialogFragment
 import com.dorraria.dorraria.android.ui.profile.ChangePasswordDialog
+import com.google.android.material.navigation.NavigationView
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,11 +35,12 @@ class OddsDefinitionsProfileTest {
 
     private lateinit var host: NavHostFragment
 
+    /** Opens the screen from the drawer of MainActivity, logged in as the stub's seed golfer. */
     private fun open(destination: Int) {
         stub.logIn()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil { stub.koin.get<DorraRiaService>().golferSummary.value != null }
-        activity.findNavController(R.id.navHost).navigate(destination)
+        activity.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(destination, 0)
         idle()
         host = activity.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment
     }
