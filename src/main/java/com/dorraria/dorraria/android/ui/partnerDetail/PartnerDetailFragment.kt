@@ -74,7 +74,7 @@ class PartnerDetailFragment : BottomSheetDialogFragment() {
                     setNeedleAngle(it.value.hotIndexPercent)
                     adapter.submitList(createAdapterList(it.value))
                 }
-                else -> {
+                is Fail -> {
                 }
             }
         })
