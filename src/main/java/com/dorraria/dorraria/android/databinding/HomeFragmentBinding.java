@@ -14,7 +14,8 @@ import com.dorraria.dorraria.android.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Typed view holder for R.layout.fragment_home: the Mens/Womens tabs over the tour history list.
+ * Typed view holder for R.layout.fragment_home: the Mens/Womens tabs over the tour history list,
+ * then the upcoming events.
  */
 public abstract class HomeFragmentBinding extends ViewDataBinding {
   @NonNull
@@ -23,11 +24,15 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recycler;
 
+  @NonNull
+  public final RecyclerView upcomingEvents;
+
   protected HomeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TabLayout eventsTabs, RecyclerView recycler) {
+      TabLayout eventsTabs, RecyclerView recycler, RecyclerView upcomingEvents) {
     super(_bindingComponent, _root, _localFieldCount);
     this.eventsTabs = eventsTabs;
     this.recycler = recycler;
+    this.upcomingEvents = upcomingEvents;
   }
 
   @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dorraria.dorraria.android.R;
 
 /**
- * No variables: HomeFragment fills the tabs and the list itself.
+ * No variables: HomeFragment fills the tabs and the lists itself.
  */
 public class HomeFragmentBindingImpl extends HomeFragmentBinding {
 
@@ -23,17 +23,19 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.events_tabs, 1);
         sViewsWithIds.put(R.id.recycler, 2);
+        sViewsWithIds.put(R.id.upcoming_events, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public HomeFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private HomeFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.tabs.TabLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -70,7 +70,7 @@ class MainActivity : AppCompatActivity(),
                 headerBinding.golferSummary = summary
             }
         })
-        viewModel.userAccount.observe(this, Observer<Account> {
+        viewModel.userAccount.observe(this, Observer<Account?> {
             checkGolferAccount(it)
         })
         viewModel.getAccount()

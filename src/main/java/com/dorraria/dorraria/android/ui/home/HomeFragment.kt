@@ -86,6 +86,7 @@ class HomeFragment : Fragment(), TourHistoryAdapter.TourHistoryListener {
         // Weak, so the adapter and its row holders never keep this fragment alive.
         adapter.listener = WeakReference(this)
         binding.recycler.adapter = adapter
+        binding.upcomingEvents.adapter = EventAdapter()
     }
 
     fun bindObservers() {
@@ -97,6 +98,14 @@ class HomeFragment : Fragment(), TourHistoryAdapter.TourHistoryListener {
                     Timber.d(this@HomeFragment.javaClass.simpleName)
                 }
             })
+
+        // The mediator carries no value, so the upcoming events come from the summary itself. It is
+        // null after clearData, which empties the list.
+        viewModel.clubSummary.observe(viewLifecycleOwner, object : Observer<ClubSummary?> {
+            override fun onChanged(summary: ClubSummary?) {
+                (binding.upcomingEvents.adapter as? EventAdapter)?.submitList(summary?.upcomingEvents)
+            }
+        })
 
         // Observers are tied to viewLifecycleOwner, so they are removed in onDestroyView and not
         // duplicated when the view is recreated.

@@ -1,0 +1,74 @@
+package com.dorraria.dorraria.android.ui
+
+import android.os.Looper
+import android.widget.Button
+import androidx.fragment.app.DialogFragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.dorraria.dorraria.android.R
+import com.dorraria.dorraria.android.StubBackendRule
+import com.dorraria.dorraria.android.await
+import com.dorraria.dorraria.android.data.service.DorraRiaService
+import com.dorraria.dorraria.android.idleUntil
+import com.dorraria.dorraria.android.ui.MainScreenTest.Companion.texts
+import com.dorraria.dorraria.android.ui.chooseClub.ChooseClubFragment
+import com.dorraria.dorraria.android.ui.eula.EulaFragment
+import com.dorraria.dorraria.android.ui.util.ScrollWebView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The sheets MainActivity shows for an account that lacks the EULA or a primary club. */
+@RunWith(RobolectricTestRunner::class)
+class AccountSheetsTest {
+    @get:Rule
+    val app = StubBackendRule()
+
+    private inline fun <reified T : DialogFragment> sheetAfterLogin(user: String, password: String, ghin: String): Pair<MainActivity, T> {
+        app.logIn(user, password, ghin)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val fragments = (activity.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment).childFragmentManager
+        idleUntil { fragments.fragments.any { it is T } }
+        return activity to fragments.fragments.filterIsInstance<T>().single()
+    }
+
+    private fun account() = await { app.koin.get<DorraRiaService>().getAccount() }.getOrThrow()
+
+    @Test
+    fun eulaAcceptIsEnabledAtTheBottomAndSavesTheAccount() {
+        val (_, eula) = sheetAfterLogin<EulaFragment>("maria.santos@example.com", "Greens4Days", "2345678")
+        val web = eula.requireView().findViewById<ScrollWebView>(R.id.eulaWebview)
+        val accept = eula.requireView().findViewById<Button>(R.id.accept)
+        assertFalse(accept.isEnabled)
+        // Robolectric's WebView holds no content (height 0), so any scroll reaches its end.
+        web.scrollTo(0, 1)
+        assertTrue(accept.isEnabled)
+
+        accept.performClick()
+        idleUntil { !eula.isAdded }
+        assertFalse(eula.isAdded)
+        assertTrue(account().eulaAccepted)
+    }
+
+    @Test
+    fun chooseClubSavesThePickedClub() {
+        val (activity, sheet) = sheetAfterLogin<ChooseClubFragment>("kevin.oneill@example.com", "BackNine99", "3456789")
+        val list = sheet.requireView().findViewById<RecyclerView>(R.id.chooseClubList)
+        idleUntil { list.childCount == 2 }
+        assertEquals(listOf("Cedar Ridge Country Club", "Lakeview Golf Club"), texts(list))
+
+        list.getChildAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        sheet.requireView().findViewById<Button>(R.id.saveButton).performClick()
+        idleUntil { !sheet.isAdded }
+        assertEquals(202, account().primaryClubId)
+        idleUntil { "Lakeview Golf Club" in texts(activity.findViewById(R.id.toolbar)) }
+        assertTrue("Lakeview Golf Club" in texts(activity.findViewById(R.id.toolbar)))
+    }
+}
