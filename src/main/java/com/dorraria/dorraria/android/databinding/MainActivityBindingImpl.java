@@ -139,7 +139,7 @@ public class MainActivityBindingImpl extends MainActivityBinding {
                     golferSummaryFullName = golferSummary.getFirstName() + " " + golferSummary.getLastName();
                 }
         }
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.currentClub
                     viewModelCurrentClub = viewModel.getCurrentClub();

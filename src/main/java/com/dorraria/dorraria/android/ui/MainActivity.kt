@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.navigation.NavOptions
 import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
 import com.dorraria.dorraria.android.R
 import com.dorraria.dorraria.android.data.UserPrefs
@@ -103,7 +104,9 @@ class MainActivity : AppCompatActivity(),
     }
 
     private fun bindActions() {
-        val navController = findNavController(R.id.navHost)
+        // The FragmentContainerView's host has no view yet in onCreate, so the controller comes
+        // from the fragment itself.
+        val navController = (supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment).navController
         // Bottom navigation items switch destinations on the same navHost controller that the
         // drawer uses.
         binding.bottomNavigation.setupWithNavController(navController)
