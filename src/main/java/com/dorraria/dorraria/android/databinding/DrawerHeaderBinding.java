@@ -11,11 +11,15 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorraria.dorraria.android.R;
+import com.dorraria.dorraria.android.data.model.response.Club;
 import com.dorraria.dorraria.android.data.model.response.GolferSummary;
 
 public abstract class DrawerHeaderBinding extends ViewDataBinding {
   @Bindable
   protected GolferSummary mGolferSummary;
+
+  @Bindable
+  protected Club mClub;
 
   protected DrawerHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -26,6 +30,13 @@ public abstract class DrawerHeaderBinding extends ViewDataBinding {
   @Nullable
   public GolferSummary getGolferSummary() {
     return mGolferSummary;
+  }
+
+  public abstract void setClub(@Nullable Club club);
+
+  @Nullable
+  public Club getClub() {
+    return mClub;
   }
 
   @NonNull

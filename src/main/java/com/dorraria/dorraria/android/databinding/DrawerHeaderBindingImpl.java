@@ -39,7 +39,7 @@ public class DrawerHeaderBindingImpl extends DrawerHeaderBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -60,6 +60,9 @@ public class DrawerHeaderBindingImpl extends DrawerHeaderBinding {
         if (3 == variableId) {
             setGolferSummary((com.dorraria.dorraria.android.data.model.response.GolferSummary) variable);
         }
+        else if (1 == variableId) {
+            setClub((com.dorraria.dorraria.android.data.model.response.Club) variable);
+        }
         else {
             variableSet = false;
         }
@@ -77,6 +80,16 @@ public class DrawerHeaderBindingImpl extends DrawerHeaderBinding {
     }
 
     @Override
+    public void setClub(@Nullable com.dorraria.dorraria.android.data.model.response.Club Club) {
+        this.mClub = Club;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -89,32 +102,29 @@ public class DrawerHeaderBindingImpl extends DrawerHeaderBinding {
             mDirtyFlags = 0;
         }
         java.lang.String golferSummaryFullName = null;
-        com.dorraria.dorraria.android.data.model.response.Club golferSummaryClubsGet0 = null;
-        java.lang.String golferSummaryClubsGet0Name = null;
         com.dorraria.dorraria.android.data.model.response.GolferSummary golferSummary = mGolferSummary;
+        com.dorraria.dorraria.android.data.model.response.Club club = mClub;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
                 if (golferSummary != null) {
                     // read golferSummary.firstName + " " + golferSummary.lastName
                     golferSummaryFullName = golferSummary.getFirstName() + " " + golferSummary.getLastName();
-                    // read golferSummary.clubs[0]
-                    golferSummaryClubsGet0 = getFromList(golferSummary.getClubs(), 0);
-                }
-                if (golferSummaryClubsGet0 != null) {
-                    // read golferSummary.clubs[0].name
-                    golferSummaryClubsGet0Name = golferSummaryClubsGet0.getName();
                 }
         }
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, golferSummaryFullName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, golferSummaryClubsGet0Name);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            // The club in use, as the toolbar shows it.
+            com.dorraria.dorraria.android.ui.MainActivityBindingsKt.setPlayerClubName(this.mboundView2, club, golferSummary);
         }
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): golferSummary
-        flag 1 (0x2L): null
+        flag 1 (0x2L): club
+        flag 2 (0x4L): null
     flag mapping end*/
 }

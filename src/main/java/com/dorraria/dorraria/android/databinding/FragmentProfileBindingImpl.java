@@ -24,7 +24,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
     @NonNull
@@ -40,7 +40,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
             , (android.widget.Button) bindings[5]
             , (androidx.appcompat.widget.Toolbar) bindings[4]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds a won TournamentTitle: its name, club and year.
+ * Binds a TournamentTitle: its name, club, year and title (a win or a placing).
  */
 public class TitleCardBindingImpl extends TitleCardBinding {
 
@@ -24,9 +24,11 @@ public class TitleCardBindingImpl extends TitleCardBinding {
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public TitleCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private TitleCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +41,8 @@ public class TitleCardBindingImpl extends TitleCardBinding {
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,6 +102,7 @@ public class TitleCardBindingImpl extends TitleCardBinding {
         }
         java.lang.String titleName = null;
         java.lang.String titleClubName = null;
+        java.lang.String titleTitle = null;
         int titleYear = 0;
         java.lang.String javaLangStringTitleYear = null;
         com.dorraria.dorraria.android.data.model.response.TournamentTitle title = mTitle;
@@ -111,6 +116,8 @@ public class TitleCardBindingImpl extends TitleCardBinding {
                     titleClubName = title.getClubName();
                     // read title.year
                     titleYear = title.getYear();
+                    // read title.title
+                    titleTitle = title.getTitle();
                 }
 
                 // read ("") + (title.year)
@@ -121,6 +128,7 @@ public class TitleCardBindingImpl extends TitleCardBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, titleName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, titleClubName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, javaLangStringTitleYear);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, titleTitle);
         }
     }
     // dirty flag

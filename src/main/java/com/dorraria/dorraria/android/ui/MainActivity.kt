@@ -71,6 +71,7 @@ class MainActivity : AppCompatActivity(),
                 headerBinding.golferSummary = summary
             }
         })
+        viewModel.currentClub.observe(this, Observer { headerBinding.club = it })
         viewModel.userAccount.observe(this, Observer<Account?> {
             checkGolferAccount(it)
         })

@@ -117,6 +117,7 @@ class MainViewModel(
     // clears them in dorraRiaService.
     teeTimes.postValue(null)
     userAccount.postValue(null)
+    currentClubId.postValue(null)
     setGolferSummary(null)
     setClubSummary(null)
   }

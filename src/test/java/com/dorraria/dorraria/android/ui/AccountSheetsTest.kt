@@ -1,7 +1,11 @@
 package com.dorraria.dorraria.android.ui
 
+import android.content.DialogInterface
 import android.os.Looper
 import android.widget.Button
+import android.widget.ImageButton
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +18,7 @@ import com.dorraria.dorraria.android.ui.MainScreenTest.Companion.texts
 import com.dorraria.dorraria.android.ui.chooseClub.ChooseClubFragment
 import com.dorraria.dorraria.android.ui.eula.EulaFragment
 import com.dorraria.dorraria.android.ui.util.ScrollWebView
+import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The sheets MainActivity shows for an account that lacks the EULA or a primary club. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +63,25 @@ class AccountSheetsTest {
     }
 
     @Test
+    fun eulaLogOutLeavesNothingForTheNextUser() {
+        val (activity, eula) = sheetAfterLogin<EulaFragment>("maria.santos@example.com", "Greens4Days", "2345678")
+        val toolbar = eula.requireView().findViewById<Toolbar>(R.id.toolbar)
+        (0 until toolbar.childCount).map(toolbar::getChildAt).filterIsInstance<ImageButton>().single().performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        idleUntil { activity.isFinishing }
+        assertTrue(activity.isFinishing)
+
+        // Dan (EULA accepted) gets no sheet, and his own account stays in the stub.
+        app.logIn()
+        val dan = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { app.koin.get<DorraRiaService>().accountData.value?.login == StubBackendRule.DAN }
+        val fragments = (dan.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment).childFragmentManager
+        assertFalse(fragments.fragments.any { it is EulaFragment })
+        assertEquals(StubBackendRule.DAN, account().login)
+        assertTrue(account().eulaAccepted)
+    }
+
+    @Test
     fun chooseClubSavesThePickedClub() {
         val (activity, sheet) = sheetAfterLogin<ChooseClubFragment>("kevin.oneill@example.com", "BackNine99", "3456789")
         val list = sheet.requireView().findViewById<RecyclerView>(R.id.chooseClubList)
@@ -70,5 +95,9 @@ class AccountSheetsTest {
         assertEquals(202, account().primaryClubId)
         idleUntil { "Lakeview Golf Club" in texts(activity.findViewById(R.id.toolbar)) }
         assertTrue("Lakeview Golf Club" in texts(activity.findViewById(R.id.toolbar)))
+        // The drawer header names the same club.
+        val header = activity.findViewById<NavigationView>(R.id.navView).getHeaderView(0)
+        idleUntil { "Lakeview Golf Club" in texts(header) }
+        assertEquals(listOf("Kevin O'Neill", "Lakeview Golf Club"), texts(header))
     }
 }

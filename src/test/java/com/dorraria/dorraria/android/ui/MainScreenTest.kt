@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dorraria.dorraria.android.R
 import com.dorraria.dorraria.android.StubBackendRule
 import com.dorraria.dorraria.android.data.UserPrefs
+import com.dorraria.dorraria.android.data.service.DorraRiaService
 import com.dorraria.dorraria.android.idleUntil
 import com.dorraria.dorraria.android.ui.components.hideLoading
 import com.dorraria.dorraria.android.ui.components.showLoading
@@ -91,9 +92,18 @@ class MainScreenTest {
 
         idleUntil { list.childCount > 0 }
         list.getChildAt(0).performClick()
-        idleUntil { activity.findNavController(R.id.navHost).currentDestination?.id == R.id.tournamentHistoryFragment }
+        val nav = activity.findNavController(R.id.navHost)
+        idleUntil { nav.currentDestination?.id == R.id.tournamentHistoryFragment }
         val history = texts(activity.current().requireView())
         assertTrue(history.toString(), history.containsAll(listOf("2025", "Maria Santos", "2024", "Linda Park")))
+
+        // Back on home, the tab shown selected is the one whose rows are listed.
+        nav.popBackStack()
+        idleUntil { nav.currentDestination?.id == R.id.homeFragment }
+        val again = activity.current().requireView()
+        assertEquals(1, again.findViewById<TabLayout>(R.id.events_tabs).selectedTabPosition)
+        assertEquals(listOf("Ladies Championship", "Couples Scramble"),
+            (again.findViewById<RecyclerView>(R.id.recycler).adapter as TourHistoryAdapter).currentList.map { it.name })
     }
 
     @Test
@@ -120,6 +130,8 @@ class MainScreenTest {
         val prefs = app.koin.get<UserPrefs>()
         assertNull(prefs.bearerToken)
         assertNull(prefs.ghin)
+        // The next user's first summary must not be read against Dan's club.
+        assertNull(app.koin.get<DorraRiaService>().currentClubId.value)
     }
 
     companion object {

@@ -35,5 +35,8 @@ class EulaViewModel(private val dorraRiaService: DorraRiaService, private val us
 
   fun logout() {
     userPrefs.logout()
+    // The service outlives this screen: the next user must not get this account or club.
+    dorraRiaService.accountData.postValue(null)
+    dorraRiaService.currentClubId.postValue(null)
   }
 }

@@ -80,6 +80,8 @@ class HomeFragment : Fragment(), TourHistoryAdapter.TourHistoryListener {
 
                 override fun onTabUnselected(tab: TabLayout.Tab?) {}
             })
+            // A recreated view shows the tab that the view model still holds.
+            viewModel.selectedHomeTab.value?.let { getTabAt(it.ordinal)?.select() }
         }
 
         val adapter = TourHistoryAdapter()

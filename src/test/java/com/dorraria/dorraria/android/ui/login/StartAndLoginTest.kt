@@ -1,5 +1,6 @@
 package com.dorraria.dorraria.android.ui.login
 
+import android.view.View
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -15,10 +16,13 @@ import com.dorraria.dorraria.android.databinding.ForgotPasswordDialogFragmentBin
 import com.dorraria.dorraria.android.databinding.LoginFragmentBinding
 import com.dorraria.dorraria.android.idleUntil
 import com.dorraria.dorraria.android.ui.MainActivity
+import com.dorraria.dorraria.android.ui.components.hideLoading
+import com.dorraria.dorraria.android.ui.components.showLoading
 import com.dorraria.dorraria.android.ui.components.MessageDialogFragment
 import com.dorraria.dorraria.android.ui.start.SplashFragment
 import com.dorraria.dorraria.android.ui.start.StartActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -83,6 +87,12 @@ class StartAndLoginTest {
     @Test
     fun logInStoresTheTokenAndAsksForTheGhin() {
         start()
+        val content = activity.findViewById<View>(android.R.id.content)
+        shown.showLoading()
+        assertNotNull(content.findViewWithTag("loading"))
+        shown.hideLoading()
+        assertNull(content.findViewWithTag("loading"))
+
         logIn("wrong")
         assertEquals(text(R.string.login_failed), message(shown, "FAILURE"))
         assertNull(prefs.bearerToken)
