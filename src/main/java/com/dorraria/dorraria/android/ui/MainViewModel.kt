@@ -94,7 +94,12 @@ class MainViewModel(
   }
 
   fun getAccount() = viewModelScope.launch {
-    dorraRiaService.getAccount().onFailure { error ->
+    dorraRiaService.getAccount().onSuccess { account ->
+      // The service posts the primary club; it is set here at once so that a golfer summary
+      // handled next reads it, and a summary already handled is loaded again for it.
+      currentClubId.value = account.primaryClubId
+      _golferSummary?.let { refreshData() }
+    }.onFailure { error ->
       Timber.e(error)
     }
   }

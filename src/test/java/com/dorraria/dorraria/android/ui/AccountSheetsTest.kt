@@ -17,6 +17,7 @@ import com.dorraria.dorraria.android.idleUntil
 import com.dorraria.dorraria.android.ui.MainScreenTest.Companion.texts
 import com.dorraria.dorraria.android.ui.chooseClub.ChooseClubFragment
 import com.dorraria.dorraria.android.ui.eula.EulaFragment
+import com.dorraria.dorraria.android.ui.home.TourHistoryAdapter
 import com.dorraria.dorraria.android.ui.util.ScrollWebView
 import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
@@ -99,5 +100,18 @@ class AccountSheetsTest {
         val header = activity.findViewById<NavigationView>(R.id.navView).getHeaderView(0)
         idleUntil { "Lakeview Golf Club" in texts(header) }
         assertEquals(listOf("Kevin O'Neill", "Lakeview Golf Club"), texts(header))
+
+        // At the next log-in the saved primary club is the one in use, even when the account and
+        // golfer summary responses both wait on the main loop before either is handled.
+        activity.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.nav_logout, 0)
+        idleUntil { activity.isFinishing }
+        app.logIn("kevin.oneill@example.com", "BackNine99", "3456789")
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Thread.sleep(1000)
+        val home = { (again.findViewById<RecyclerView>(R.id.recycler).adapter as TourHistoryAdapter).currentList.map { it.name } }
+        val toolbar = { texts(again.findViewById(R.id.toolbar)) }
+        idleUntil { "Lakeview Golf Club" in toolbar() && home() == listOf("Lakeview Open") }
+        assertTrue("Lakeview Golf Club" in toolbar())
+        assertEquals(listOf("Lakeview Open"), home())
     }
 }
