@@ -94,14 +94,14 @@ object Modules {
                 .baseUrl(getProperty<String>("cap_patrol_base_url"))
                 .run {
                     // Order matters: Retrofit uses the first converter factory that accepts a
-                    // type, so Moshi is tried before Scalars.
+                    // type, so Scalars takes String bodies, plain text included, before Moshi.
                     addConverterFactory(
-                        get<MoshiConverterFactory>()
+                        get<ScalarsConverterFactory>()
                     )
                 }
                 .run {
                     addConverterFactory(
-                        get<ScalarsConverterFactory>()
+                        get<MoshiConverterFactory>()
                     )
                 }
                 .build()

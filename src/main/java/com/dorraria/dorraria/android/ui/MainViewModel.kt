@@ -65,8 +65,8 @@ class MainViewModel(
 
     dorraRiaService.getGolferSummary(ghin).onSuccess { summary ->
       setGolferSummary(summary)
-      //update current club
-      val clubId = currentClubId.value ?: summary.clubs.first().id
+      //update current club; a golfer in no club has none to load
+      val clubId = currentClubId.value ?: summary.clubs.firstOrNull()?.id ?: return@onSuccess
       updateCurrentClub(clubId, summary.clubs)
 
       //then, retrieve club info for the selected club

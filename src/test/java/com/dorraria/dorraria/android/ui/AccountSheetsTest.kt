@@ -83,15 +83,38 @@ class AccountSheetsTest {
     }
 
     @Test
+    fun aGolferInNoClubGetsAnEmptyClubSheet() {
+        // What a device would die of reaches the main thread's handler, which Robolectric only prints.
+        val crashes = mutableListOf<Throwable>()
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        main.setUncaughtExceptionHandler { _, e -> crashes += e }
+        val (activity, sheet) = sheetAfterLogin<ChooseClubFragment>("kevin.oneill@example.com", "BackNine99", "7890123")
+        idleUntil { app.koin.get<DorraRiaService>().golferSummary.value != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, sheet.requireView().findViewById<RecyclerView>(R.id.chooseClubList).adapter!!.itemCount)
+        // Their profile opens too, naming no club.
+        activity.findViewById<NavigationView>(R.id.navView).menu.performIdentifierAction(R.id.profileFragment, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        main.uncaughtExceptionHandler = handler
+        assertEquals(listOf<Throwable>(), crashes)
+    }
+
+    @Test
     fun chooseClubSavesThePickedClub() {
         val (activity, sheet) = sheetAfterLogin<ChooseClubFragment>("kevin.oneill@example.com", "BackNine99", "3456789")
         val list = sheet.requireView().findViewById<RecyclerView>(R.id.chooseClubList)
         idleUntil { list.childCount == 2 }
         assertEquals(listOf("Cedar Ridge Country Club", "Lakeview Golf Club"), texts(list))
 
-        list.getChildAt(1).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        sheet.requireView().findViewById<Button>(R.id.saveButton).performClick()
+        val save = sheet.requireView().findViewById<Button>(R.id.saveButton)
+        // A second tap on the selected club deselects it, and a third selects it again.
+        listOf(true, false, true).forEach { selected ->
+            list.getChildAt(1).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(selected, save.isEnabled)
+        }
+        save.performClick()
         idleUntil { !sheet.isAdded }
         assertEquals(202, account().primaryClubId)
         idleUntil { "Lakeview Golf Club" in texts(activity.findViewById(R.id.toolbar)) }

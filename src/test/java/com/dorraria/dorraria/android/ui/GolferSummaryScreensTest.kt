@@ -17,6 +17,7 @@ import com.google.android.material.tabs.TabLayout
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -116,8 +117,11 @@ class GolferSummaryScreensTest {
             rows.drop(1).map { it.findViewById<TextView>(R.id.clubName).text.toString() }
         )
 
+        val turnedIn = view<RecyclerView>(R.id.recycler).adapter!!
         rows[1].performClick()
         idleUntil { view<View>(R.id.practice) != null }
+        // The turned-in list, now on the back stack, no longer holds its old view.
+        assertFalse(turnedIn.hasObservers())
         assertEquals(
             listOf("Kevin O'Neill", "72", "131", "Thomas Greer", "74", "131", "Robert Hale", "90", "131"),
             texts(view(R.id.recycler))

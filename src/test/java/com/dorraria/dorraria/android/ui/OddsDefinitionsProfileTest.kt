@@ -86,6 +86,10 @@ class OddsDefinitionsProfileTest {
         alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idle()
         assertTrue(top() is OddsScoreDialogFragment)
+        // Back leaves the score dialog open: only Calculate or Cancel closes it.
+        (top() as DialogFragment).requireDialog().onBackPressed()
+        idle()
+        assertTrue(top() is OddsScoreDialogFragment)
     }
 
     @Test

@@ -61,12 +61,13 @@ class DorraRiaService(private val dorraRiaApi: DorraRiaApi, private val client: 
             val requestBody = email.toRequestBody()
 
             val request = Request.Builder()
-                .addHeader("ContentType", "text/plain")
+                .addHeader("Content-Type", "text/plain")
                 .post(requestBody)
                 .url(baseUrl + "api/account/reset-password/init")
                 .build()
 
-            val result = client.newCall(request).execute()
+            // Only the status is read, so the response is closed at once.
+            val result = client.newCall(request).execute().also { it.close() }
 
             if (result.isSuccessful) Result.success(Unit)
             else Result.failure(NetworkCallFailedException(result.message))

@@ -20,10 +20,9 @@ class ChooseClubAdapter : ListAdapter<Club, ChooseClubAdapter.ChooseClubViewHold
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChooseClubViewHolder {
         val binding = ItemChooseClubBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        val selected = selectionTracker?.isSelected(binding.club?.id?.toLong())
-
         binding.root.setOnClickListener {
             binding.club?.id?.toLong()?.let { clubId ->
+                val selected = selectionTracker?.isSelected(clubId)
                 if (selected == true)
                     selectionTracker?.deselect(clubId)
                 else

@@ -17,6 +17,7 @@ import com.dorraria.dorraria.android.ui.util.Success
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.android.material.snackbar.Snackbar
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.lang.ref.WeakReference
 
@@ -76,8 +77,7 @@ class EulaFragment : BottomSheetDialogFragment(), ScrollWebView.OverScrollListen
     viewModel.saveAccountData.observe(viewLifecycleOwner, Observer {
       when (it) {
         is Success -> dismiss()
-        is Fail -> {
-        }
+        is Fail -> Snackbar.make(binding.root, R.string.request_failed, Snackbar.LENGTH_LONG).show()
       }
     })
   }

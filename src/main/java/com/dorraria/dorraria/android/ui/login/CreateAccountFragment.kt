@@ -104,10 +104,13 @@ class CreateAccountFragment : Fragment() {
                 Uninitialized -> hideLoading()
                 Loading -> showLoading()
                 is Success -> {
+                    // Reset so a recreated view does not show the restored message twice.
+                    viewModel.registerEvent.postValue(Uninitialized)
                     hideLoading()
                     showSuccessMessage()
                 }
                 is Fail -> {
+                    viewModel.registerEvent.postValue(Uninitialized)
                     hideLoading()
                     showFailureMessage()
                 }

@@ -65,12 +65,16 @@ class LoginFragment : Fragment() {
                     showLoading()
                 }
                 is Success -> {
+                    // Reset like resetPasswordState below, so a recreated view does not navigate
+                    // again from the GHIN step.
+                    viewModel.loginState.postValue(Uninitialized)
                     hideLoading()
                     // A successful login continues to the GHIN step, which reads the same shared
                     // view model.
                     findNavController().navigate(R.id.action_loginFragment_to_enterGhinDialogFragment)
                 }
                 is Fail -> {
+                    viewModel.loginState.postValue(Uninitialized)
                     hideLoading()
                     showFailureMessage()
                 }

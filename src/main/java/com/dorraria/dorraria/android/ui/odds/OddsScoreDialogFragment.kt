@@ -21,6 +21,8 @@ class OddsScoreDialogFragment : DialogFragment() {
 
   override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
     val binding = DialogOddsInputBinding.inflate(LayoutInflater.from(requireContext()))
+    // The fragment's flag is the one applied to the dialog, so the builder's alone is not enough.
+    isCancelable = false
     // Not cancelable, so only Calculate or Cancel closes it. Cancel pops oddsFragment as well and
     // leaves the odds flow.
     return AlertDialog.Builder(requireContext())

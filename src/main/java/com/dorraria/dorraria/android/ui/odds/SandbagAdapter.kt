@@ -18,7 +18,7 @@ class SandbagAdapter(
 
   fun addSandbag() {
     sandbags++
-    notifyItemInserted(sandbags)
+    notifyItemInserted(sandbags - 1)
   }
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SandbagViewHolder {

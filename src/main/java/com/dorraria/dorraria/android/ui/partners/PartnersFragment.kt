@@ -43,6 +43,12 @@ class PartnersFragment : Fragment(), HotPlayerViewHolder.HotPlayerPartnerListene
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Detached so the fragment's adapter does not keep the old list view registered.
+        binding.partnersList.adapter = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupView()

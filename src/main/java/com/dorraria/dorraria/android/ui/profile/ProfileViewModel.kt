@@ -21,10 +21,9 @@ class ProfileViewModel(
 ) : ViewModel() {
 
     /**
-     * first() throws if the summary has no clubs, so every golfer summary must hold at least one
-     * club.
+     * The summary's first club, or null for a golfer in no club.
      */
-    val club: LiveData<Club> = dorraRiaService.golferSummary.map { it.clubs.first() }
+    val club: LiveData<Club?> = dorraRiaService.golferSummary.map { it.clubs.firstOrNull() }
 
     /**
      * This is the service's own MutableLiveData, not a copy, so any value set here reaches every

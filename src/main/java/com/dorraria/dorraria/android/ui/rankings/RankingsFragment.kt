@@ -27,7 +27,8 @@ class RankingsFragment : Fragment() {
     private val viewModel: MainViewModel by sharedViewModel(from = { activity as ViewModelStoreOwner })
 
     /**
-     * The adapter outlives the view and is reattached whenever the view is recreated.
+     * The adapter outlives the view; it is detached when the view is destroyed and reattached
+     * whenever the view is recreated.
      */
     val adapter = RankingAdapter()
 
@@ -43,6 +44,8 @@ class RankingsFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // Detached so the adapter does not keep the old list view registered.
+        binding.recycler.adapter = null
         _binding = null
     }
 

@@ -42,4 +42,10 @@ class StatsTurnedInFragment : Fragment() {
         }
         mainViewModel.getGolferTeeTimes()
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Detached so the fragment's adapter does not keep the old list view registered.
+        binding.recycler.adapter = null
+    }
 }

@@ -7,16 +7,21 @@ import com.dorraria.dorraria.android.StubBackendRule.Companion.DAN_PASSWORD
 import com.dorraria.dorraria.android.await
 import com.dorraria.dorraria.android.idleUntil
 import com.dorraria.dorraria.android.data.UserPrefs
+import com.dorraria.dorraria.android.data.api.DorraRiaApi
 import com.dorraria.dorraria.android.data.model.request.UserProfile
 import com.dorraria.dorraria.android.data.model.response.CoursesPlayed.ScoreMarker
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
 import org.threeten.bp.LocalDateTime
+import retrofit2.Retrofit
 
 /**
  * Each DorraRiaService call through the app's Koin graph (koin.properties, encrypted preferences on
@@ -64,9 +69,19 @@ class DorraRiaServiceTest {
     fun changePasswordChecksTheOldOne() {
         app.logIn()
         assertTrue(await { service.changePassword("wrong", "NewPass2026") }.isFailure)
-        // The stub answers an empty body, which takes the EOF branch as success.
+        // The stub answers an empty body, which Scalars reads as an empty string.
         assertTrue(await { service.changePassword(DAN_PASSWORD, "NewPass2026") }.isSuccess)
         assertTrue(await { service.authenticate(DAN, "NewPass2026") }.isSuccess)
+
+        // A server that confirms in plain text is a success too.
+        val plain = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { it.sendResponseHeaders(200, 2); it.responseBody.use { body -> body.write("OK".toByteArray()) } }
+            start()
+        }
+        val url = "http://127.0.0.1:${plain.address.port}/"
+        val api = app.koin.get<Retrofit>().newBuilder().baseUrl(url).build().create(DorraRiaApi::class.java)
+        assertTrue(await { DorraRiaService(api, app.koin.get(named("Default")), url).changePassword("a", "b") }.isSuccess)
+        plain.stop(0)
     }
 
     @Test

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** J1–J5: StartActivity's splash_nav screens driven through their views against the stub backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +41,7 @@ class StartAndLoginTest {
 
     private val prefs get() = app.koin.get<UserPrefs>()
     private lateinit var activity: StartActivity
+    private lateinit var controller: ActivityController<StartActivity>
 
     /** The destination on top of the splash_nav graph (dialogs included). */
     private val shown: Fragment
@@ -48,7 +50,8 @@ class StartAndLoginTest {
     private fun <T> bindingOf(fragment: Fragment): T = DataBindingUtil.getBinding(fragment.requireView())!!
 
     private fun start() {
-        activity = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(StartActivity::class.java).setup()
+        activity = controller.get()
         idleUntil { shown !is SplashFragment }
     }
 
@@ -101,6 +104,10 @@ class StartAndLoginTest {
         idleUntil { shown is EnterGhinDialogFragment }
         assertTrue(shown is EnterGhinDialogFragment)
         assertTrue(prefs.bearerToken!!.isNotEmpty())
+        // Turning the device keeps the GHIN step.
+        activity = controller.recreate().get()
+        idleUntil { shown is EnterGhinDialogFragment }
+        assertTrue(shown is EnterGhinDialogFragment)
 
         val ghin = bindingOf<EnterGhinDialogFragmentBinding>(shown)
         ghin.ghin.setText("9999999")
