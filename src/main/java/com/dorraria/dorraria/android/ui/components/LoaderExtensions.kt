@@ -1,5 +1,3 @@
-@file:JvmName("LoaderKt")
-
 package com.dorraria.dorraria.android.ui.components
 
 import androidx.fragment.app.Fragment

@@ -1,5 +1,3 @@
-@file:JvmName("MainActivityBindingsKt")
-
 package com.dorraria.dorraria.android.ui
 
 import android.widget.TextView
