@@ -7,7 +7,7 @@ import android.text.style.RelativeSizeSpan
 import android.text.style.SuperscriptSpan
 import com.dorraria.dorraria.android.databinding.ItemHotIndexBinding
 import com.dorraria.dorraria.android.ui.util.DataBindingViewHolder
-import com.dorraria.dorraria.android.ui.util.superScript
+import com.dorraria.dorraria.android.ui.util.ordinalSuffix
 
 class HotIndexViewHolder(binding: ItemHotIndexBinding) : DataBindingViewHolder<ItemHotIndexBinding, PartnerDetailItem>(binding) {
     override fun bind(item: PartnerDetailItem) {
@@ -24,16 +24,14 @@ class HotIndexViewHolder(binding: ItemHotIndexBinding) : DataBindingViewHolder<I
                     append(hotIndex.value.toString())
                     append(suffix)
                     if (hotIndex.showSuperScript) {
-                        val supSp: SuperscriptSpan = SuperscriptSpan()
-                        // Start and tidbStart both equal the length after the suffix, so both
-                        // spans cover only the appended superscript text and never the number
-                        // itself.
-                        val start: Int = this.length
-                        val sizeSp: RelativeSizeSpan = RelativeSizeSpan(0.8f)
-                        val tidbStart: Int = this.length
+                        val superscriptSpan = SuperscriptSpan()
+                        // Both spans start at the length after the suffix, so they cover only the
+                        // appended superscript text and never the number itself.
+                        val superscriptStart = this.length
+                        val sizeSpan = RelativeSizeSpan(0.8f)
                         // The superscript text is drawn at 80% size.
-                        append(hotIndex.value.superScript()).setSpan(sizeSp, tidbStart, this.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                        setSpan(supSp, start, this.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                        append(hotIndex.value.ordinalSuffix()).setSpan(sizeSpan, superscriptStart, this.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                        setSpan(superscriptSpan, superscriptStart, this.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     }
                 })
             }

@@ -7,7 +7,7 @@ import androidx.core.text.superscript
 import com.dorraria.dorraria.android.R
 import com.dorraria.dorraria.android.databinding.MetricCardBinding
 import com.dorraria.dorraria.android.ui.util.DataBindingViewHolder
-import com.dorraria.dorraria.android.ui.util.superScript
+import com.dorraria.dorraria.android.ui.util.ordinalSuffix
 
 class PartnerRankingItemViewHolder(binding: MetricCardBinding) : DataBindingViewHolder<MetricCardBinding, PartnerDetailItem>(binding) {
 	override fun bind(item: PartnerDetailItem) {
@@ -19,8 +19,8 @@ class PartnerRankingItemViewHolder(binding: MetricCardBinding) : DataBindingView
 			if(rankingItem.rank > 0) {
 				binding.metric.text = buildSpannedString {
 					this.append(rankingItem.rank.toString())
-					// Appends rank.superScript() raised and at 80% size after the number.
-					this.superscript { this.scale(0.8f) { this.append(rankingItem.rank.superScript()) } }
+					// Appends rank.ordinalSuffix() raised and at 80% size after the number.
+					this.superscript { this.scale(0.8f) { this.append(rankingItem.rank.ordinalSuffix()) } }
 				}
 			} else {
 				binding.metric.setText(R.string.n_a)

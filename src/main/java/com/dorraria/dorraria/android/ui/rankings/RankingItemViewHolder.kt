@@ -8,7 +8,7 @@ import android.text.style.SuperscriptSpan
 import com.dorraria.dorraria.android.R
 import com.dorraria.dorraria.android.databinding.MetricCardBinding
 import com.dorraria.dorraria.android.ui.util.DataBindingViewHolder
-import com.dorraria.dorraria.android.ui.util.superScript
+import com.dorraria.dorraria.android.ui.util.ordinalSuffix
 
 class RankingItemViewHolder(
     binding: MetricCardBinding
@@ -22,15 +22,14 @@ class RankingItemViewHolder(
                 builder.append(item.rank.toString())
                 // The rank's suffix is shown as a smaller superscript
                 val superScript = SuperscriptSpan()
-                // superScriptStart and marker are the same offset, so both spans cover only the
-                // suffix. For rank 3, "3" ends at index 1 and both spans start there.
+                // Both spans cover only the suffix. For rank 3, "3" ends at index 1 and both spans
+                // start there.
                 val superScriptStart = builder.length
                 val scale = RelativeSizeSpan(0.8f)
-                val marker = builder.length
-                builder.append(item.rank.superScript())
+                builder.append(item.rank.ordinalSuffix())
                 builder.setSpan(
                     scale,
-                    marker,
+                    superScriptStart,
                     builder.length,
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                 )
