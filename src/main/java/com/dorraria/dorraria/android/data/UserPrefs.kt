@@ -34,7 +34,7 @@ class UserPrefs(private val sharedPreferences: SharedPreferences) {
     /**
      * Toggles the id, which is stored as a string: 42 becomes "42", and a second call removes it.
      */
-    fun favoritePlayer(id: Int) {
+    fun toggleFavoritePlayer(id: Int) {
         val players = favoritePlayerIds
         if (players.contains(id.toString())) {
             // Assigns a new set instead of changing the one SharedPreferences returned.

@@ -18,12 +18,12 @@ class UserPrefsTest {
     )
 
     @Test
-    fun favoritePlayerTogglesTheIdOnAndOff() {
-        userPrefs.favoritePlayer(42)
-        userPrefs.favoritePlayer(7)
+    fun toggleFavoritePlayerTurnsTheIdOnAndOff() {
+        userPrefs.toggleFavoritePlayer(42)
+        userPrefs.toggleFavoritePlayer(7)
         assertEquals(setOf("42", "7"), userPrefs.favoritePlayerIds)
 
-        userPrefs.favoritePlayer(42)
+        userPrefs.toggleFavoritePlayer(42)
         assertEquals(setOf("7"), userPrefs.favoritePlayerIds)
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 class FavoritesRepoImp(private val userPrefs: UserPrefs): FavoritesRepo {
 
     override fun toggleFavoritePlayer(id: Int) {
-        userPrefs.favoritePlayer(id)
+        userPrefs.toggleFavoritePlayer(id)
     }
 
     override suspend fun applyFavorites(players: List<HotPlayer>): List<HotPlayer> = withContext(Dispatchers.IO) {
