@@ -100,8 +100,8 @@ class MainActivity : AppCompatActivity(),
     }
 
     private fun actionShowEula(userAccount: Account) {
-        val options = EulaFragmentArgs(userAccount).toBundle()
-        findNavController(R.id.navHost).navigate(R.id.eulaFragment, options)
+        val args = EulaFragmentArgs(userAccount).toBundle()
+        findNavController(R.id.navHost).navigate(R.id.eulaFragment, args)
     }
 
     private fun bindActions() {

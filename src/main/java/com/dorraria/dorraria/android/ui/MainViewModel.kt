@@ -17,7 +17,6 @@ import com.dorraria.dorraria.android.ui.util.AsyncState
 import com.dorraria.dorraria.android.ui.util.Fail
 import com.dorraria.dorraria.android.ui.util.Loading
 import com.dorraria.dorraria.android.ui.util.Success
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -76,8 +75,8 @@ class MainViewModel(
     }
   }
 
-  private fun updateCurrentClub(currentClubId: Int, clubs: List<Club>) {
-    val club = clubs.firstOrNull { it.id == currentClubId }
+  private fun updateCurrentClub(clubId: Int, clubs: List<Club>) {
+    val club = clubs.firstOrNull { it.id == clubId }
     // This is null when no club in the list has this id.
     currentClub.value = club
   }
@@ -139,10 +138,10 @@ class MainViewModel(
    * Post the correct filtered event history based on
    * the tab that is selected.
    */
-  fun filterForTab(it: HomeFragment.HomeTab) {
+  fun filterForTab(tab: HomeFragment.HomeTab) {
     // With no summary, nothing is posted and the previous filtered list stays.
     _clubSummary?.tourHistory?.let { tourHistory ->
-      when (it) {
+      when (tab) {
         HomeFragment.HomeTab.Mens -> {
           val mensTours = tourHistory.filter {
             it.gender.contains("Mens")

@@ -67,10 +67,10 @@ class DorraRiaService(private val dorraRiaApi: DorraRiaApi, private val client: 
                 .build()
 
             // Only the status is read, so the response is closed at once.
-            val result = client.newCall(request).execute().also { it.close() }
+            val response = client.newCall(request).execute().also { it.close() }
 
-            if (result.isSuccessful) Result.success(Unit)
-            else Result.failure(NetworkCallFailedException(result.message))
+            if (response.isSuccessful) Result.success(Unit)
+            else Result.failure(NetworkCallFailedException(response.message))
         } catch (e: Exception) {
             // This path uses mapToFailResult rather than wrapping the message in
             // NetworkCallFailedException like the other calls.

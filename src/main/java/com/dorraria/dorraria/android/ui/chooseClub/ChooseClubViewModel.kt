@@ -37,12 +37,12 @@ class ChooseClubViewModel(private val dorraRiaService: DorraRiaService,
         }
     }
 
-    fun toggleClub(key: Int, selected: Boolean) {
+    fun toggleClub(clubId: Int, selected: Boolean) {
         if (selected) {
             // Looks the club up by id in the loaded summary; if the summary hasn't loaded or has
             // no such id, the selection becomes null.
             selectedClubData.postValue(summary.value?.clubs?.find {
-                it.id == key
+                it.id == clubId
             })
         } else {
             selectedClubData.postValue(null)

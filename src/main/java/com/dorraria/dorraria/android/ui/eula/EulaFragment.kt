@@ -74,7 +74,7 @@ class EulaFragment : BottomSheetDialogFragment(), ScrollWebView.OverScrollListen
     // anything.
     viewModel.setAccount(args.account)
 
-    viewModel.saveAccountData.observe(viewLifecycleOwner, Observer {
+    viewModel.saveAccountResult.observe(viewLifecycleOwner, Observer {
       when (it) {
         is Success -> dismiss()
         is Fail -> Snackbar.make(binding.root, R.string.request_failed, Snackbar.LENGTH_LONG).show()

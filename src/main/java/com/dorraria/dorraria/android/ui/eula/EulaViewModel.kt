@@ -17,20 +17,20 @@ class EulaViewModel(private val dorraRiaService: DorraRiaService, private val us
 
   private val accountData: MutableLiveData<Account> = MutableLiveData()
 
-  val saveAccountData: MutableLiveData<AsyncState<Unit>> = MutableLiveData()
+  val saveAccountResult: MutableLiveData<AsyncState<Unit>> = MutableLiveData()
 
   fun setAccount(account: Account) {
     accountData.value = account
   }
 
   fun acceptEula(): Job = viewModelScope.launch {
-    // With no account set, nothing is sent and saveAccountData stays unchanged. Only eulaAccepted
+    // With no account set, nothing is sent and saveAccountResult stays unchanged. Only eulaAccepted
     // differs in the copy.
     val account = accountData.value?.copy(eulaAccepted = true) ?: return@launch
     // postValue delivers the result on the main thread. The fragment dismisses itself on Success.
     dorraRiaService.updateAccount(account).fold(
-        onSuccess = { saveAccountData.postValue(Success(it)) },
-        onFailure = { saveAccountData.postValue(Fail(it)) })
+        onSuccess = { saveAccountResult.postValue(Success(it)) },
+        onFailure = { saveAccountResult.postValue(Fail(it)) })
   }
 
   fun logout() {

@@ -21,8 +21,8 @@ class NeedleView @JvmOverloads constructor(context: Context, attrs: AttributeSet
             invalidate()
         }
 
-    var startx = 0.0
-    var starty = 0.0
+    var startX = 0.0
+    var startY = 0.0
     var length = 0.0
 
     val paint = Paint().apply {
@@ -36,14 +36,14 @@ class NeedleView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         // Recomputed on every measure so the needle follows the view's size. The pivot is centred
         // horizontally and sits 80% of the way down.
         length = measuredHeight * 0.65
-        startx = measuredWidth * 0.5
-        starty = measuredHeight * 0.8
+        startX = measuredWidth * 0.5
+        startY = measuredHeight * 0.8
     }
 
     override fun onDraw(canvas: Canvas?) {
         super.onDraw(canvas)
-        val x = startx
-        val y = starty
+        val x = startX
+        val y = startY
         // Screen y grows downward, so 0 points right, -90 straight up and -180 left.
         val endX = x + length * cos(Math.toRadians(angle))
         val endY = y + length * sin(Math.toRadians(angle))

@@ -204,7 +204,7 @@ class MatchupFragment : BottomSheetDialogFragment() {
     private fun showRemovePlayerDialog(playerToRemove: HotPlayer) {
         // Matchup is only set once four players were chosen, so nothing to remove before that.
         val currentMatchup = binding.matchup ?: return
-        val removePlayer = AlertDialog.Builder(requireContext())
+        val removePlayerDialog = AlertDialog.Builder(requireContext())
             .setTitle(R.string.remove_player)
             .setMessage(
                 getString(R.string.remove_player_message_formatted,
@@ -226,7 +226,7 @@ class MatchupFragment : BottomSheetDialogFragment() {
             }
             .setNegativeButton(R.string.cancel) { dialog, which -> dialog.dismiss() }
             .create()
-        removePlayer.show()
+        removePlayerDialog.show()
     }
 }
 

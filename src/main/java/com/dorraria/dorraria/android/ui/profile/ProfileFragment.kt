@@ -95,10 +95,10 @@ class ProfileFragment : BottomSheetDialogFragment() {
             setNavigationOnClickListener { findNavController().popBackStack() }
         }
 
-        binding.changePassword.setOnClickListener { actionResetPassword() }
+        binding.changePassword.setOnClickListener { actionChangePassword() }
     }
 
-    private fun actionResetPassword() = findNavController().navigate(R.id.action_profileFragment_to_changePasswordDialog)
+    private fun actionChangePassword() = findNavController().navigate(R.id.action_profileFragment_to_changePasswordDialog)
 
     override fun onDestroyView() {
         // Runs before super while the shared view model still holds the last result, so a reopened
