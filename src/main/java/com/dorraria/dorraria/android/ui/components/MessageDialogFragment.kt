@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.DialogFragment
 import com.dorraria.dorraria.android.databinding.MessageDialogFragmentBinding
 
@@ -31,31 +32,31 @@ class MessageDialogFragment : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Missing arguments or a null id read as 0, the invalid resource id. Each part below is
-        // hidden when its id is 0, so the dialog shows only what the builder supplied.
-        val titleRes = arguments?.getInt(TITLE_KEY) ?: 0
-        val descriptionRes = arguments?.getInt(DESC_KEY) ?: 0
-        val positiveRes = arguments?.getInt(POSITIVE_KEY) ?: 0
-        val negativeRes = arguments?.getInt(NEGATIVE_KEY) ?: 0
-        if (titleRes == 0) {
+        // Missing arguments or a null id read as ID_NULL, the invalid resource id. Each part below
+        // is hidden when its id is ID_NULL, so the dialog shows only what the builder supplied.
+        val titleRes = arguments?.getInt(TITLE_KEY) ?: ResourcesCompat.ID_NULL
+        val descriptionRes = arguments?.getInt(DESC_KEY) ?: ResourcesCompat.ID_NULL
+        val positiveRes = arguments?.getInt(POSITIVE_KEY) ?: ResourcesCompat.ID_NULL
+        val negativeRes = arguments?.getInt(NEGATIVE_KEY) ?: ResourcesCompat.ID_NULL
+        if (titleRes == ResourcesCompat.ID_NULL) {
             binding.title.visibility = View.GONE
         } else {
             binding.title.visibility = View.VISIBLE
             binding.title.setText(titleRes)
         }
-        if (descriptionRes == 0) {
+        if (descriptionRes == ResourcesCompat.ID_NULL) {
             binding.description.visibility = View.GONE
         } else {
             binding.description.visibility = View.VISIBLE
             binding.description.setText(descriptionRes)
         }
-        if (positiveRes == 0) {
+        if (positiveRes == ResourcesCompat.ID_NULL) {
             binding.positiveButton.visibility = View.GONE
         } else {
             binding.positiveButton.visibility = View.VISIBLE
             binding.positiveButton.setText(positiveRes)
         }
-        if (negativeRes == 0) {
+        if (negativeRes == ResourcesCompat.ID_NULL) {
             binding.negativeButton.visibility = View.GONE
         } else {
             binding.negativeButton.visibility = View.VISIBLE
