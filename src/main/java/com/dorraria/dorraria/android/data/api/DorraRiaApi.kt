@@ -28,19 +28,19 @@ interface DorraRiaApi {
     suspend fun authenticate(@Body authBody: AuthBody): Response<TokenResponse>
 
     @GET("api/account")
-    @Headers("$REQUIRES_AUTH_MARKER")
+    @Headers(REQUIRES_AUTH_MARKER)
     suspend fun getAccount(): Response<Account>
 
     @GET("api/mobile/clubs/{clubNumber}/summary")
-    @Headers("$REQUIRES_AUTH_MARKER")
+    @Headers(REQUIRES_AUTH_MARKER)
     suspend fun getClubSummary(@Path("clubNumber") clubNumber: String): Response<ClubSummary>
 
     @GET("api/mobile/golfers/{id}/teetimes")
-    @Headers("$REQUIRES_AUTH_MARKER")
+    @Headers(REQUIRES_AUTH_MARKER)
     suspend fun getTeeTimes(@Path("id") golferId: Int): Response<List<GolferTeeTime>>
 
     @GET("api/mobile/golfers")
-    @Headers("$REQUIRES_AUTH_MARKER")
+    @Headers(REQUIRES_AUTH_MARKER)
     suspend fun getGolferSummary(@Query("ghin") ghinNumber: String): Response<GolferSummary>
 
     /**
@@ -48,7 +48,7 @@ interface DorraRiaApi {
      * only the two ids.
      */
     @POST("api/mobile/golfers/{id}/teetimes/{teeTimeRoundId}?action=practice")
-    @Headers("$REQUIRES_AUTH_MARKER")
+    @Headers(REQUIRES_AUTH_MARKER)
     suspend fun markRoundAsPractice(
         @Path("id") golferId: Int,
         @Path("teeTimeRoundId") teeTimeRoundId: Int,
@@ -59,18 +59,18 @@ interface DorraRiaApi {
      * passed.
      */
     @POST("api/mobile/golfers/{id}/scores/{golferScoreId}?action=report")
-    @Headers("$REQUIRES_AUTH_MARKER")
+    @Headers(REQUIRES_AUTH_MARKER)
     suspend fun reportPlayerScore(
         @Path("id") golferId: Int,
         @Path("golferScoreId") golferScoreId: Int,
         @Body empty: Any = Any()): Response<Unit>
 
     @POST("api/account")
-    @Headers("$REQUIRES_AUTH_MARKER")
+    @Headers(REQUIRES_AUTH_MARKER)
     suspend fun updateAccount(@Body account: Account): Response<Unit>
 
     @POST("api/account/change-password")
-    @Headers("$REQUIRES_AUTH_MARKER")
+    @Headers(REQUIRES_AUTH_MARKER)
     suspend fun changePassword(@Body passwordUpdate: PasswordUpdate): Response<String>
 
     @POST("api/register")

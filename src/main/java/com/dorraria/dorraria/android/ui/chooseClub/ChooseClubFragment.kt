@@ -103,8 +103,7 @@ class ChooseClubFragment : BottomSheetDialogFragment() {
         viewModel.summary.observe(
                 viewLifecycleOwner,
                 { summary: GolferSummary ->
-                    val adapter: ChooseClubAdapter? = (binding.chooseClubList.adapter as? ChooseClubAdapter)
-                    adapter?.submitList(summary.clubs)
+                    (binding.chooseClubList.adapter as? ChooseClubAdapter)?.submitList(summary.clubs)
                 }
         )
 

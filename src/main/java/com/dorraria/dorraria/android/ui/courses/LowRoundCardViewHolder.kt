@@ -23,7 +23,7 @@ class LowRoundCardViewHolder(
      */
     override fun bind(item: CoursesPlayed) {
         binding.course.text = item.course
-        binding.date.text = "${item.date.format(formatter)}"
+        binding.date.text = item.date.format(formatter)
         binding.score.text = item.score.toString()
         when (item.marker) {
             CoursesPlayed.ScoreMarker.LowestAllTime -> {

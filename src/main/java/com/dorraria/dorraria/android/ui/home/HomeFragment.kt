@@ -9,7 +9,6 @@ import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.recyclerview.widget.RecyclerView
 
 import com.dorraria.dorraria.android.R
 import com.dorraria.dorraria.android.data.model.response.ClubSummary

@@ -50,15 +50,12 @@ object Odds {
         val range4 = 22..55
 
         // A null handicap, a negative one or one above 55 matches no range, so the result is null.
-        val index =
-            when {
-                handicap in range1 -> 0
-                handicap in range2 -> 1
-                handicap in range3 -> 2
-                handicap in range4 -> 3
-                else -> null
-            }
-
-        return index
+        return when {
+            handicap in range1 -> 0
+            handicap in range2 -> 1
+            handicap in range3 -> 2
+            handicap in range4 -> 3
+            else -> null
+        }
     }
 }

@@ -177,6 +177,6 @@ class PartnerDetailFragment : BottomSheetDialogFragment() {
                 PartnerDetailItem(tournamentTitle = it)
             }
             // Sorted descending by year, so newest first
-            addAll(list.sortedByDescending { (it as? PartnerDetailItem)?.tournamentTitle?.year })
+            addAll(list.sortedByDescending { it.tournamentTitle?.year })
         }
 }

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelStoreOwner
 import com.dorraria.dorraria.android.R
 import com.dorraria.dorraria.android.databinding.RankingsFragmentBinding
 import com.dorraria.dorraria.android.ui.MainViewModel
@@ -24,7 +23,7 @@ class RankingsFragment : Fragment() {
     /**
      * Scoped to the activity, so sibling fragments share this MainViewModel instance.
      */
-    private val viewModel: MainViewModel by sharedViewModel(from = { activity as ViewModelStoreOwner })
+    private val viewModel: MainViewModel by sharedViewModel()
 
     /**
      * The adapter outlives the view; it is detached when the view is destroyed and reattached

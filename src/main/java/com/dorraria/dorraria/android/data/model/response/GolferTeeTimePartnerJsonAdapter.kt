@@ -1,7 +1,6 @@
 package com.dorraria.dorraria.android.data.model.response
 
 import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
@@ -22,7 +21,7 @@ internal class GolferTeeTimePartnerJsonAdapter(moshi: Moshi) :
         "lastName", "nameSuffix", "ghinNumber", "score", "slope"
     )
     private val intAdapter: JsonAdapter<Int> =
-        moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "golferId")
+        moshi.adapter(Int::class.javaPrimitiveType, emptySet(), "golferId")
     private val nullableIntAdapter: JsonAdapter<Int?> =
         moshi.adapter(Int::class.javaObjectType, emptySet(), "golferScoreId")
     private val stringAdapter: JsonAdapter<String> =
